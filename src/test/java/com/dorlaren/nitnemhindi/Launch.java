@@ -33,7 +33,7 @@ public class Launch {
         }
         Intent intent = MainActivityTest.tap(main, Integer.parseInt(tap) - 1);
         ActivityController<Paath> paath = Robolectric.buildActivity(Paath.class, intent).setup();
-        System.out.println(((TextView) paath.get().findViewById(R.id.paath)).getText());
+        System.out.println(MainActivityTest.shown(paath.get()));
         paath.get().finish();
         paath.pause().stop().destroy();
     }
