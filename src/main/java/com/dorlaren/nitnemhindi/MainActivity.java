@@ -14,13 +14,14 @@ public class MainActivity extends Activity  {
 	 * Holds a meaningful value only between a click assigning it and onStartButton reading it.
 	 */
 	private int result = 0;
+	private AdView adView;
 	
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
 
-		AdView adView = (AdView)this.findViewById(R.id.ad);
+		adView = (AdView)this.findViewById(R.id.ad);
 		AdRequest adRequest = new AdRequest();
 		adView.loadAd(adRequest);
 	
@@ -100,4 +101,12 @@ public class MainActivity extends Activity  {
 		intent.putExtra("result", result);
 		startActivity(intent);
 		}
+
+	@Override
+	public void onDestroy() {
+		if (adView != null) {
+			adView.destroy();
+		}
+		super.onDestroy();
+	}
 }

@@ -6,10 +6,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.widget.TextView;
 
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -36,6 +39,13 @@ public class MainActivityTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertEquals("Japji Sahib", shown(Robolectric.buildActivity(Paath.class, tap(main, 0)).setup().get()));
         assertEquals("Kirtan Sohila", shown(Robolectric.buildActivity(Paath.class, tap(main, 6)).setup().get()));
+    }
+
+    @Test
+    public void destroyReleasesBanner() {
+        Robolectric.buildActivity(MainActivity.class).setup().destroy();
+        List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag("AdView");
+        assertEquals("destroy: banner released", logs.get(logs.size() - 1).msg);
     }
 
     static String shown(Paath paath) {
