@@ -14,7 +14,7 @@ import java.util.List;
 
 public class Paath extends Activity {
 
-	private int mCurrentPhotoIndex = 0;
+	private int mCurrentPrayerIndex = 0;
 	
 	String[] section1;
 	String[] section2;
@@ -28,8 +28,8 @@ public class Paath extends Activity {
 	 * These are created fresh per activity instance, so recreation rebuilds them without
 	 * duplicating entries.
 	 */
-	List<String> mPhotoIdsHindi = new ArrayList<String>();
-	List<String> mPhotoIdsEnglish = new ArrayList<String>();
+	List<String> mPrayersHindi = new ArrayList<String>();
+	List<String> mPrayersEnglish = new ArrayList<String>();
 	
 	String[] eng1;
 	String[] eng2;
@@ -39,7 +39,7 @@ public class Paath extends Activity {
 	String[] eng6;
 	String[] eng7;
 	
-	private List<String> mPhotoIds;
+	private List<String> mPrayers;
 	private AdView adView;
 	
 	
@@ -59,13 +59,13 @@ public class Paath extends Activity {
 			section7 = this.getResources().getStringArray(R.array.section7);
 			
 
-			mPhotoIdsHindi.addAll(Arrays.asList(section1));
-			mPhotoIdsHindi.addAll(Arrays.asList(section2));
-			mPhotoIdsHindi.addAll(Arrays.asList(section3));
-			mPhotoIdsHindi.addAll(Arrays.asList(section4));
-			mPhotoIdsHindi.addAll(Arrays.asList(section5));
-			mPhotoIdsHindi.addAll(Arrays.asList(section6));
-			mPhotoIdsHindi.addAll(Arrays.asList(section7));
+			mPrayersHindi.addAll(Arrays.asList(section1));
+			mPrayersHindi.addAll(Arrays.asList(section2));
+			mPrayersHindi.addAll(Arrays.asList(section3));
+			mPrayersHindi.addAll(Arrays.asList(section4));
+			mPrayersHindi.addAll(Arrays.asList(section5));
+			mPrayersHindi.addAll(Arrays.asList(section6));
+			mPrayersHindi.addAll(Arrays.asList(section7));
 			
 			
 			
@@ -78,18 +78,18 @@ public class Paath extends Activity {
 			eng7 = this.getResources().getStringArray(R.array.eng7);
 			
 
-			mPhotoIdsEnglish.addAll(Arrays.asList(eng1));
-			mPhotoIdsEnglish.addAll(Arrays.asList(eng2));
-			mPhotoIdsEnglish.addAll(Arrays.asList(eng3));
-			mPhotoIdsEnglish.addAll(Arrays.asList(eng4));
-			mPhotoIdsEnglish.addAll(Arrays.asList(eng5));
-			mPhotoIdsEnglish.addAll(Arrays.asList(eng6));
-			mPhotoIdsEnglish.addAll(Arrays.asList(eng7));
+			mPrayersEnglish.addAll(Arrays.asList(eng1));
+			mPrayersEnglish.addAll(Arrays.asList(eng2));
+			mPrayersEnglish.addAll(Arrays.asList(eng3));
+			mPrayersEnglish.addAll(Arrays.asList(eng4));
+			mPrayersEnglish.addAll(Arrays.asList(eng5));
+			mPrayersEnglish.addAll(Arrays.asList(eng6));
+			mPrayersEnglish.addAll(Arrays.asList(eng7));
 			
 			 
 				// The displayed list is the English one. Indexes point into this concatenation of
 				// eng1 through eng7, in that order.
-				mPhotoIds = mPhotoIdsEnglish;
+				mPrayers = mPrayersEnglish;
 			
 			// This must come before the findViewById calls, which return null until a layout is
 			// set.
@@ -111,8 +111,8 @@ public class Paath extends Activity {
 				tv.setTypeface(tfenglish );
 			
 			
-			mCurrentPhotoIndex = result;
-			showPhoto(mCurrentPhotoIndex);
+			mCurrentPrayerIndex = result;
+			showPrayer(mCurrentPrayerIndex);
 			
 			
 			
@@ -132,24 +132,24 @@ public class Paath extends Activity {
  * Keeps the shown position across recreation, such as a rotation.
  */
 protected void onSaveInstanceState(Bundle outState) {
-        outState.putInt("photo_index", mCurrentPhotoIndex);
+        outState.putInt("photo_index", mCurrentPrayerIndex);
         super.onSaveInstanceState(outState);
     }
 
     protected void onRestoreInstanceState(Bundle savedInstanceState) {
 	    // getInt returns 0 when the key is missing.
-	    mCurrentPhotoIndex = savedInstanceState.getInt("photo_index");
-	    showPhoto(mCurrentPhotoIndex);
+	    mCurrentPrayerIndex = savedInstanceState.getInt("photo_index");
+	    showPrayer(mCurrentPrayerIndex);
 	    super.onRestoreInstanceState(savedInstanceState);
     }
 
 	/**
-	 * photoIndex is a position in the flattened list, not a section number. get throws
+	 * prayerIndex is a position in the flattened list, not a section number. get throws
 	 * IndexOutOfBoundsException if it is negative or past the end.
 	 */
-	private void showPhoto(int photoIndex) {
+	private void showPrayer(int prayerIndex) {
 	    TextView tv = (TextView) findViewById(R.id.paath); 
-	    tv.setText(mPhotoIds.get(photoIndex));
+	    tv.setText(mPrayers.get(prayerIndex));
 	}
 	
 	 @Override
