@@ -21,11 +21,11 @@ public class MainActivity extends Activity  {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
 
-		adView = (AdView)this.findViewById(R.id.ad);
+		adView = this.findViewById(R.id.ad);
 		AdRequest adRequest = new AdRequest();
 		adView.loadAd(adRequest);
 	
-		TextView JapjiSahib = (TextView)findViewById(R.id.textView1);
+		TextView JapjiSahib = findViewById(R.id.textView1);
 		// Each label sets result to a fixed value from 0 to 6, which Paath uses as the starting
 		// list position.
 		JapjiSahib.setOnClickListener(new View.OnClickListener() {			
@@ -37,7 +37,7 @@ public class MainActivity extends Activity  {
 		
 		
 		
-		TextView JaapSahib = (TextView)findViewById(R.id.textView2);
+		TextView JaapSahib = findViewById(R.id.textView2);
 		JaapSahib.setOnClickListener(new View.OnClickListener() {	
 		public void onClick(View v) {
 			result = 1;
@@ -45,7 +45,7 @@ public class MainActivity extends Activity  {
 		}
 		});	
 		
-		TextView Savaiye = (TextView)findViewById(R.id.textView3);
+		TextView Savaiye = findViewById(R.id.textView3);
 		Savaiye.setOnClickListener(new View.OnClickListener() {	
 		public void onClick(View v) {
 			result = 2;
@@ -53,7 +53,7 @@ public class MainActivity extends Activity  {
 		}
 		});	
 		
-		TextView Chaupai = (TextView)findViewById(R.id.textView4);
+		TextView Chaupai = findViewById(R.id.textView4);
 		Chaupai.setOnClickListener(new View.OnClickListener() {	
 		public void onClick(View v) {
 			result = 3;
@@ -61,7 +61,7 @@ public class MainActivity extends Activity  {
 		}
 		});	
 		
-		TextView AnandSahib = (TextView)findViewById(R.id.textView5);
+		TextView AnandSahib = findViewById(R.id.textView5);
 		AnandSahib.setOnClickListener(new View.OnClickListener() {	
 		public void onClick(View v) {
 			result = 4;
@@ -69,7 +69,7 @@ public class MainActivity extends Activity  {
 		}
 		});	
 		
-		TextView RehrasSahib = (TextView)findViewById(R.id.textView6);
+		TextView RehrasSahib = findViewById(R.id.textView6);
 		RehrasSahib.setOnClickListener(new View.OnClickListener() {	
 		public void onClick(View v) {
 			result = 5;
@@ -77,7 +77,7 @@ public class MainActivity extends Activity  {
 		}
 		});	
 		
-		TextView KirtanSohila = (TextView)findViewById(R.id.textView7);
+		TextView KirtanSohila = findViewById(R.id.textView7);
 		KirtanSohila.setOnClickListener(new View.OnClickListener() {	
 			public void onClick(View v) {
 				result = 6;

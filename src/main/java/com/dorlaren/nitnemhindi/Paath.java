@@ -95,12 +95,12 @@ public class Paath extends Activity {
 			// set.
 			setContentView(R.layout.paath);
 
-			adView = (AdView)this.findViewById(R.id.ad);
+			adView = this.findViewById(R.id.ad);
 			AdRequest adRequest = new AdRequest();
 			adView.loadAd(adRequest);
 
 
-			TextView tv = (TextView) findViewById(R.id.paath);
+			TextView tv = findViewById(R.id.paath);
 
 			Typeface.createFromAsset(getAssets(),
 					"fonts/GURBANI_HINDI2.TTF"); 
@@ -148,7 +148,7 @@ protected void onSaveInstanceState(Bundle outState) {
 	 * IndexOutOfBoundsException if it is negative or past the end.
 	 */
 	private void showPrayer(int prayerIndex) {
-	    TextView tv = (TextView) findViewById(R.id.paath); 
+	    TextView tv = findViewById(R.id.paath); 
 	    tv.setText(mPrayers.get(prayerIndex));
 	}
 	
