@@ -102,9 +102,6 @@ public class Paath extends Activity {
 
 			TextView tv = findViewById(R.id.paath);
 
-			Typeface.createFromAsset(getAssets(),
-					"fonts/GURBANI_HINDI2.TTF"); 
-
 			Typeface tfenglish = Typeface.createFromAsset(getAssets(),
 					"fonts/GURBANI_HINDI2.TTF"); 
 			
