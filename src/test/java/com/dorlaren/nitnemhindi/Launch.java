@@ -1,7 +1,5 @@
 package com.dorlaren.nitnemhindi;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.content.Intent;
 import android.widget.TextView;
 
@@ -24,7 +22,7 @@ public class Launch {
         ShadowLog.stream = System.out;
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         for (int i = 0; i < MainActivityTest.LABELS.length; i++) {
-            TextView label = (TextView) main.findViewById(MainActivityTest.LABELS[i]);
+            TextView label = main.findViewById(MainActivityTest.LABELS[i]);
             System.out.println((i + 1) + ". " + label.getText());
         }
         String tap = System.getProperty("tap");
